@@ -102,7 +102,7 @@ class ProductInfoActivity : AppCompatActivity() {
         binding.imgBack.setOnClickListener {
             onBackPressed()
         }
-        var arrColor: List<String>? = arrayListOf()
+        var arrColor: List<String> = arrayListOf()
         // If several attributes share the color name, the last one wins; with none, the list stays
         // empty.
         for ((position, i) in data.attributes!!.withIndex()) {
@@ -112,7 +112,7 @@ class ProductInfoActivity : AppCompatActivity() {
         }
         binding.recColorProduct.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.recColorProduct.adapter = TextAdapter(this, arrColor)
-        var arrSize: List<String>? = arrayListOf()
+        var arrSize: List<String> = arrayListOf()
         for ((position, i) in data.attributes!!.withIndex()) {
             if (i?.name == "سایز") {
                 arrSize = data.attributes!![position]?.options!!

@@ -50,15 +50,15 @@ class SplashActivity : AppCompatActivity() {
         val apiInterface = ApiClient().getClient.create(ApiInterface::class.java)
 
         apiInterface.getProductsWoo(ApiClient().consumer_key, ApiClient().consumer_secret).enqueue(object :
-            Callback<Any> {
+            Callback<List<ProductModel>> {
 
 
-            override fun onResponse(call: Call<Any>, response: Response<Any>) {
+            override fun onResponse(call: Call<List<ProductModel>>, response: Response<List<ProductModel>>) {
                 // A null body, as Retrofit gives for error statuses, throws here instead of
                 // reaching onFailure.
                 productsData = response.body()!! as List<ProductModel>
-                apiInterface.getCategoryWoo(ApiClient().consumer_key, ApiClient().consumer_secret).enqueue(object : Callback<Any>{
-                    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                apiInterface.getCategoryWoo(ApiClient().consumer_key, ApiClient().consumer_secret).enqueue(object : Callback<List<CategoryModel>>{
+                    override fun onResponse(call: Call<List<CategoryModel>>, response: Response<List<CategoryModel>>) {
                         CategoriesData = response.body()!! as List<CategoryModel>
                         var intent = Intent(this@SplashActivity,MainActivity::class.java)
                         intent.putExtra("key","1")
@@ -67,7 +67,7 @@ class SplashActivity : AppCompatActivity() {
                         finish()
                     }
 
-                    override fun onFailure(call: Call<Any>, t: Throwable) {
+                    override fun onFailure(call: Call<List<CategoryModel>>, t: Throwable) {
                         Toast.makeText(this@SplashActivity, "2", Toast.LENGTH_SHORT).show()
                         binding.prgSplash.visibility = View.GONE
                         binding.linearNoConnection.visibility = View.VISIBLE
@@ -78,7 +78,7 @@ class SplashActivity : AppCompatActivity() {
 
             }
 
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<List<ProductModel>>, t: Throwable) {
                 binding.prgSplash.visibility = View.GONE
                 binding.linearNoConnection.visibility = View.VISIBLE
             }

@@ -5,7 +5,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 class ApiClient {
 
-    val url = "https://store.example/product_pooshak_admin/wp-json/wc/v3/"
+    val url: String = System.getProperty("store.url", "https://store.example/product_pooshak_admin/wp-json/wc/v3/")
 
     val consumer_key = "CONSUMER_KEY_PLACEHOLDER"
     val consumer_secret = "CONSUMER_SECRET_PLACEHOLDER"

@@ -25,7 +25,7 @@ class BasketFragment : Fragment() {
     companion object {
         lateinit var txtAllPrice: TextView
         lateinit var txtRegPrice: TextView
-        var bData: List<ProductModel> = ArrayList<ProductModel>()
+        var bData: MutableList<ProductModel> = ArrayList<ProductModel>()
         var allPrice = 0
         var regPrice = 0
 
