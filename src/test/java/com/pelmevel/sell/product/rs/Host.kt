@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelmevel.sell.product.rs.api.ApiClient
 import org.robolectric.Robolectric
@@ -89,5 +90,14 @@ object Host {
     /** The rows that [list] shows, in order. */
     fun rows(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
 
-    fun texts(list: RecyclerView, id: Int): List<String> = rows(list).map { it.findViewById<android.widget.TextView>(id).text.toString() }
+    /** The text of view [id] in each row of [list], as its adapter binds them, shown or not. */
+    fun texts(list: RecyclerView, id: Int): List<String> {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map {
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(it))
+            adapter.bindViewHolder(holder, it)
+            holder.itemView.findViewById<TextView>(id).text.toString()
+        }
+    }
 }

@@ -123,6 +123,7 @@ class ProductInfoActivity : AppCompatActivity() {
         // Must run after data is set, as both read its attributes.
         setAttribute()
         setBasket()
+        setSierProducts()
 
     }
 
@@ -176,7 +177,7 @@ class ProductInfoActivity : AppCompatActivity() {
         var arrSuplemantries = ArrayList<ProductModel>()
         for ((i, products) in SplashActivity.productsData.withIndex()) {
             for ((p, category) in data.categories!!.withIndex()) {
-                if (category?.name == SplashActivity.productsData.get(i).categories!!.get(p)?.name) {
+                if (category?.name == SplashActivity.productsData.get(i).categories!!.getOrNull(p)?.name) {
                     arrSuplemantries.add(products)
                 }
             }
