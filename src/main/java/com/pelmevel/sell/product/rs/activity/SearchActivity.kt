@@ -56,9 +56,8 @@ class SearchActivity : AppCompatActivity() {
 
         for (c in key.toCharArray()) {
             if (!result.contains("" + c)) return false
-            // The cut keeps the matched character, so a repeated key letter can match the same
-            // position again.
-            result = result.substring(result.indexOf(c) )
+            // The cut drops the matched character, so a repeated key letter needs a letter of its own.
+            result = result.substring(result.indexOf(c) + 1)
         }
         return true
     }
