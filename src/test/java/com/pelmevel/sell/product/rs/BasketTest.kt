@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelmevel.sell.product.rs.activity.MainActivity
 import com.pelmevel.sell.product.rs.activity.ProductInfoActivity
-import com.pelmevel.sell.product.rs.fragment.BasketFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,11 +14,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BasketTest {
-    init {
-        // A new process starts with an empty basket.
-        BasketFragment.bData.clear()
-    }
-
     /** Adds the first product of the Home tab (or of its offer tab) and opens the basket from it. */
     private fun add(from: Activity, offer: Boolean): MainActivity {
         Host.tap(from.findViewById(R.id.card_neo_home))

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelmevel.sell.product.rs.api.ApiClient
+import com.pelmevel.sell.product.rs.fragment.BasketFragment
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +35,8 @@ object Host {
     /** Starts the manifest's launcher activity with the store at [url]. */
     fun launchApp(url: String): Activity {
         System.setProperty("store.url", url)
+        // A new process starts with an empty basket; Robolectric keeps static state between tests.
+        BasketFragment.bData.clear()
         val app = RuntimeEnvironment.getApplication()
         // Android creates the manifest's content providers as the app starts; Robolectric waits
         // for a query, and Picasso needs its provider before that.
