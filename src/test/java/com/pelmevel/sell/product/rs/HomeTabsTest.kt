@@ -1,15 +1,11 @@
 package com.pelmevel.sell.product.rs
 
-import android.graphics.drawable.ColorDrawable
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelmevel.sell.product.rs.activity.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import soup.neumorphism.NeumorphCardView
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
@@ -20,12 +16,7 @@ class HomeTabsTest {
 
     private fun open(tab: Int): List<String> {
         Host.tap(main.findViewById(tabs[tab]))
-        val marked = tabs.map { (main.findViewById<NeumorphCardView>(it).background as ColorDrawable).color }
-        for (other in tabs.indices) {
-            if (other != tab) assertNotEquals(marked[tab], marked[other])
-            assertEquals(main.getColor(if (other == tab) R.color.primary else R.color.black),
-                main.findViewById<TextView>(labels[other]).currentTextColor)
-        }
+        Host.assertMarked(main, tabs, labels, tab)
         return Host.texts(list, R.id.txt_name_product)
     }
 

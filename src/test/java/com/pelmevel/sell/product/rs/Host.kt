@@ -4,12 +4,15 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelmevel.sell.product.rs.api.ApiClient
 import com.pelmevel.sell.product.rs.fragment.BasketFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -101,6 +104,16 @@ object Host {
             val holder = adapter.createViewHolder(list, adapter.getItemViewType(it))
             adapter.bindViewHolder(holder, it)
             holder.itemView.findViewById<TextView>(id).text.toString()
+        }
+    }
+
+    /** Asserts that card [tab] of [cards] and its label of [labels] are marked as selected, and no other. */
+    fun assertMarked(activity: Activity, cards: List<Int>, labels: List<Int>, tab: Int) {
+        val marks = cards.map { (activity.findViewById<View>(it).background as ColorDrawable).color }
+        for (other in cards.indices) {
+            if (other != tab) assertNotEquals(marks[tab], marks[other])
+            assertEquals(activity.getColor(if (other == tab) R.color.primary else R.color.black),
+                activity.findViewById<TextView>(labels[other]).currentTextColor)
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.pelmevel.sell.product.rs
 
-import android.graphics.drawable.ColorDrawable
-import android.widget.TextView
 import com.pelmevel.sell.product.rs.activity.MainActivity
 import com.pelmevel.sell.product.rs.activity.ProductInfoActivity
 import com.pelmevel.sell.product.rs.activity.UserInfoActivity
@@ -11,12 +9,10 @@ import com.pelmevel.sell.product.rs.fragment.ContactFragment
 import com.pelmevel.sell.product.rs.fragment.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import soup.neumorphism.NeumorphCardView
 
 @RunWith(RobolectricTestRunner::class)
 class TabBarTest {
@@ -27,12 +23,7 @@ class TabBarTest {
 
     private fun assertOn(activity: MainActivity, tab: Int) {
         assertEquals(fragments[tab], activity.supportFragmentManager.findFragmentById(R.id.layout_replace_fragment)!!::class)
-        val marked = cards.map { (activity.findViewById<NeumorphCardView>(it).background as ColorDrawable).color }
-        for (other in cards.indices) {
-            if (other != tab) assertNotEquals(marked[tab], marked[other])
-            assertEquals(activity.getColor(if (other == tab) R.color.primary else R.color.black),
-                activity.findViewById<TextView>(labels[other]).currentTextColor)
-        }
+        Host.assertMarked(activity, cards, labels, tab)
     }
 
     @Test
