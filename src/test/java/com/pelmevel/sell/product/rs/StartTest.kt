@@ -1,11 +1,14 @@
 package com.pelmevel.sell.product.rs
 
+import android.graphics.Typeface
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelmevel.sell.product.rs.activity.MainActivity
 import com.pelmevel.sell.product.rs.activity.SplashActivity
 import com.pelmevel.sell.product.rs.api.ApiClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +27,8 @@ class StartTest {
             Host.texts(list, R.id.txt_name_product))
         assertEquals(listOf("450,000 تومان", "690,000 تومان", "250,000 تومان", "300,000 تومان"),
             Host.texts(list, R.id.txt_price_product))
+        val label = Host.rows(list)[0].findViewById<TextView>(R.id.txt_name_product)
+        assertSame(Typeface.MONOSPACE, label.typeface)  // the bundled font Application put there
     }
 
     @Test
