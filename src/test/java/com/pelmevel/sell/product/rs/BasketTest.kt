@@ -70,6 +70,23 @@ class BasketTest {
     }
 
     @Test
+    fun eachItemKeepsItsCountWhenADeleteRebindsTheRowsAndTheRegularPriceTotalFollowsEveryItem() {
+        val main = add(add(Host.startApp(), offer = false), offer = true)
+        val list = main.findViewById<RecyclerView>(R.id.rec_basket_products)
+        val (shirt, jeans) = Host.rows(list)
+        repeat(2) { shirt.findViewById<View>(R.id.img_plus_basket).performClick() }
+        jeans.findViewById<View>(R.id.img_plus_basket).performClick()
+        assertEquals(" مجموع کل :  2,110,000 تومان", text(main, R.id.txt_all_price))
+        assertEquals("2,390,000 تومان", text(main, R.id.txt_regPrice_basket))
+
+        shirt.findViewById<View>(R.id.img_delete_basket).performClick()
+        Host.idle()
+        assertEquals(listOf("2"), Host.rows(list).map { it.findViewById<TextView>(R.id.txt_number_basket).text.toString() })
+        assertEquals(" مجموع کل :  760,000 تومان", text(main, R.id.txt_all_price))
+        assertEquals("1,040,000 تومان", text(main, R.id.txt_regPrice_basket))
+    }
+
+    @Test
     fun anEmptyBasketShowsItsEmptyView() {
         val main = Host.startApp()
         Host.tap(main.findViewById(R.id.card_neo_basket))

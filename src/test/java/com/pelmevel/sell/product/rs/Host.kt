@@ -40,6 +40,7 @@ object Host {
         System.setProperty("store.url", url)
         // A new process starts with an empty basket; Robolectric keeps static state between tests.
         BasketFragment.bData.clear()
+        BasketFragment.numbers.clear()
         val app = RuntimeEnvironment.getApplication()
         // Android creates the manifest's content providers as the app starts; Robolectric waits
         // for a query, and Picasso needs its provider before that.
@@ -49,9 +50,9 @@ object Host {
         return create(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
-    /** Starts the app against the store stand-in and returns the screen that the splash opens. */
-    fun startApp(): Activity {
-        launchApp(store.url)
+    /** Starts the app against the store stand-in at [url] and returns the screen that the splash opens. */
+    fun startApp(url: String = store.url): Activity {
+        launchApp(url)
         return awaitNext()
     }
 

@@ -32,11 +32,20 @@ class StartTest {
     }
 
     @Test
-    fun withTheStoreDownTheNoConnectionViewShowsAndATapRetries() {
+    fun withTheStoreDownOrRefusingTheKeysTheNoConnectionViewShowsAndATapRetries() {
         val port = ServerSocket(0).use { it.localPort }
         val splash = Host.launchApp("http://127.0.0.1:$port/") as SplashActivity
         Host.await { splash.binding.linearNoConnection.visibility == View.VISIBLE }
         assertEquals(View.GONE, splash.binding.prgSplash.visibility)
+
+        val refusing = StoreServer(Host.catalogue, "other key", "other secret", port).start()
+        try {
+            splash.binding.linearNoConnection.performClick()
+            Host.await { splash.binding.linearNoConnection.visibility == View.VISIBLE }
+            assertEquals(View.GONE, splash.binding.prgSplash.visibility)
+        } finally {
+            refusing.stop()
+        }
 
         val store = StoreServer(Host.catalogue, ApiClient().consumer_key, ApiClient().consumer_secret, port).start()
         try {

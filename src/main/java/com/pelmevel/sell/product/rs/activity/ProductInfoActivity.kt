@@ -97,8 +97,8 @@ class ProductInfoActivity : AppCompatActivity() {
         if (data.price.length != 0) {
             binding.txtPriceProduct.text = df.format(data.price.toInt()) + " تومان"
         }
-        // Needs at least one image; an empty list throws.
-        Picasso.get().load(data.images!![0]?.src).into(binding.imgProduct)
+        // With no image, Picasso leaves the view empty.
+        Picasso.get().load(data.images!!.getOrNull(0)?.src).into(binding.imgProduct)
         binding.imgBack.setOnClickListener {
             onBackPressed()
         }

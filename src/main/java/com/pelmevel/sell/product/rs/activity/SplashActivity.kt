@@ -17,6 +17,7 @@ import java.util.ArrayList
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 class SplashActivity : AppCompatActivity() {
@@ -54,12 +55,11 @@ class SplashActivity : AppCompatActivity() {
 
 
             override fun onResponse(call: Call<List<ProductModel>>, response: Response<List<ProductModel>>) {
-                // A null body, as Retrofit gives for error statuses, throws here instead of
-                // reaching onFailure.
-                productsData = response.body()!! as List<ProductModel>
+                // A null body, as Retrofit gives for error statuses, goes to onFailure.
+                productsData = response.body() ?: return onFailure(call, HttpException(response))
                 apiInterface.getCategoryWoo(ApiClient().consumer_key, ApiClient().consumer_secret).enqueue(object : Callback<List<CategoryModel>>{
                     override fun onResponse(call: Call<List<CategoryModel>>, response: Response<List<CategoryModel>>) {
-                        CategoriesData = response.body()!! as List<CategoryModel>
+                        CategoriesData = response.body() ?: return onFailure(call, HttpException(response))
                         var intent = Intent(this@SplashActivity,MainActivity::class.java)
                         intent.putExtra("key","1")
                         startActivity(intent)

@@ -49,8 +49,9 @@ class BasketProductAdapter(val context:Context ,
         if (model.price.isNotEmpty()){
             holder.txt_price.text=df.format(model.price.toInt())+" تومان"
         }
+        holder.txt_number_basket.text = (BasketFragment.numbers[model.id] ?: 1).toString()
         Picasso.get()
-            .load(model.images!![0]?.src)
+            .load(model.images!!.getOrNull(0)?.src)
             .into(holder.img_p)
 
         // The regular price and its line show only for discounted items. An empty regular_price
@@ -69,15 +70,15 @@ class BasketProductAdapter(val context:Context ,
         holder.img_plus_basket.setOnClickListener {
             // A null stock_quantity makes the plus button do nothing.
             if (model.stock_quantity!=null){
-                // The quantity lives only in the TextView text. It rises by one while below
-                // stock_quantity.
+                // The quantity shows in the TextView and is kept in BasketFragment.numbers. It
+                // rises by one while below stock_quantity.
                 if (model.stock_quantity.toInt()>holder.txt_number_basket.text.toString().toInt()){
                     holder.txt_number_basket.text=(holder.txt_number_basket.text.toString().toInt()+1).toString()
-                    // The totals helpers get the quantity after the change and the product id.
+                    BasketFragment.numbers[model.id] = holder.txt_number_basket.text.toString().toInt()
+                    // The totals helpers get the quantity after the change and the product id. The
+                    // regular-price total counts every item, discounted or not.
                     increasePrice(holder.txt_number_basket.text.toString().toInt(),model.id.toInt())
-                    if (model.price != model.regular_price){
-                        increaseRegPrice(holder.txt_number_basket.text.toString().toInt(),model.id.toInt())
-                    }
+                    increaseRegPrice(holder.txt_number_basket.text.toString().toInt(),model.id.toInt())
 
 
                 }else{
@@ -92,10 +93,9 @@ class BasketProductAdapter(val context:Context ,
             // button.
             if (holder.txt_number_basket.text.toString().toInt()>1){
                 holder.txt_number_basket.text=(holder.txt_number_basket.text.toString().toInt()-1).toString()
+                BasketFragment.numbers[model.id] = holder.txt_number_basket.text.toString().toInt()
                 minimizePrice(holder.txt_number_basket.text.toString().toInt(),model.id.toInt())
-                if (model.price!=model.regular_price){
-                    minimizeRegPrice(holder.txt_number_basket.text.toString().toInt(),model.id.toInt())
-                }
+                minimizeRegPrice(holder.txt_number_basket.text.toString().toInt(),model.id.toInt())
             }
         }
 
@@ -103,11 +103,10 @@ class BasketProductAdapter(val context:Context ,
             // notifyDataSetChanged redraws from data, so the removal shows only when data is the
             // same list as bData.
             BasketFragment.bData.remove(model)
+            BasketFragment.numbers.remove(model.id)
             notifyDataSetChanged()
             BasketFragment.setPrice()
-            if (model.price!=model.regular_price){
-                BasketFragment.setRegPrice()
-            }
+            BasketFragment.setRegPrice()
         }
 
         holder.cons_root.setOnClickListener {

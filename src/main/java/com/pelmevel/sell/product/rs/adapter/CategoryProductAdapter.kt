@@ -44,6 +44,8 @@ class CategoryProductAdapter(
         val formatter = DecimalFormat("0,000")
         if (item.price.isNotEmpty()) {
             holder.txt_price.text = formatter.format(item.price.toInt()) + " تومان"
+        } else {
+            holder.txt_price.text = ""
         }
         // Either price may be empty; an unparsable price must not crash the list
         if (item.price.toIntOrNull()!=item.regular_price.toIntOrNull()){
@@ -54,13 +56,16 @@ class CategoryProductAdapter(
             holder.txt_reg_price.visibility = View.VISIBLE
             if (item.regular_price.isNotEmpty()) {
                 holder.txt_reg_price.text = formatter.format(item.regular_price.toInt()) + " تومان"
+            } else {
+                holder.txt_reg_price.text = ""
             }
         }else{
             holder.view.visibility = View.GONE
             holder.txt_reg_price.visibility = View.GONE
         }
         val picasso = Picasso.get()
-        picasso.load(item.images!![0]?.src).into(holder.img_p)
+        picasso.load(item.images!!.getOrNull(0)?.src).into(holder.img_p)
+        holder.txt_size.text = ""
         for (attr in item.attributes!!){
             // equals on a null name returns false, and the first size attribute wins.
             if (attr?.name.equals("سایز")){

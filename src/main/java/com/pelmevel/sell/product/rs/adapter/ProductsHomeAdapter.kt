@@ -42,10 +42,12 @@ class ProductsHomeAdapter(
         // digits.
         val formatter = DecimalFormat("0,000")
         if (item.price.isNotEmpty()) {
-            holder.txt_price.text = formatter.format(item.price.toInt()) + " تومان"
+            holder.txt_price.text = formatter.format(item.price.toDouble()) + " تومان"
+        } else {
+            holder.txt_price.text = ""
         }
         val picasso = Picasso.get()
-        picasso.load(item.images!![0]?.src).into(holder.img_p)
+        picasso.load(item.images!!.getOrNull(0)?.src).into(holder.img_p)
         holder.itemView.setOnClickListener {
             // position is the value captured when this row was bound.
             dataP = data[position]

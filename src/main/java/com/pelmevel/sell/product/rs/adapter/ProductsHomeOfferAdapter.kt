@@ -43,14 +43,18 @@ class ProductsHomeOfferAdapter(
         val formatter = DecimalFormat("0,000")
         if (item.price.isNotEmpty()) {
             holder.txt_price.text = formatter.format(item.price.toInt()) + " تومان"
+        } else {
+            holder.txt_price.text = ""
         }
         // Here the regular price is set whenever present, even when it equals price, unlike the
         // category list.
         if (item.regular_price.isNotEmpty()) {
             holder.txt_price_old.text = formatter.format(item.regular_price.toInt()) + " تومان"
+        } else {
+            holder.txt_price_old.text = ""
         }
         val picasso = Picasso.get()
-        picasso.load(item.images!![0]?.src).into(holder.img_p)
+        picasso.load(item.images!!.getOrNull(0)?.src).into(holder.img_p)
         holder.itemView.setOnClickListener {
             dataP = data[position]
             val intent = Intent(context , WaitActivity::class.java)

@@ -16,6 +16,8 @@ class TextAdapter(
     val context: Context,
     val data: List<String>
 ) : RecyclerView.Adapter<TextAdapter.CViewHolder>() {
+    // The tapped position, kept so that a rebind shows it selected again.
+    var selected = -1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CViewHolder {
         val inflater = LayoutInflater.from(parent.context)
@@ -25,8 +27,8 @@ class TextAdapter(
     override fun onBindViewHolder(holder: CViewHolder, position: Int) {
         val item = data[position]
         holder.txt_name.text = item
-        // A lone item starts with shape type 1; with more items every bind resets to 0.
-        if (data.size == 1){
+        // A lone item starts with shape type 1; with more items only the tapped one keeps it.
+        if (data.size == 1 || position == selected){
             holder.neoCard.setShapeType(1)
         }else{
             holder.neoCard.setShapeType(0)
@@ -34,10 +36,10 @@ class TextAdapter(
 
         holder.itemView.setOnClickListener {
             holder.neoCard.setShapeType(1)
+            selected = position
             // Rebind every other item so only the clicked one keeps the selected shape
             for ((index , _) in data.withIndex()){
-                // The clicked index is skipped because rebinding it would run onBindViewHolder and
-                // reset it to shape 0.
+                // The clicked index is already drawn selected, so it is not rebound.
                 if (index != position){
                     notifyItemChanged(index)
                 }

@@ -26,6 +26,8 @@ class BasketFragment : Fragment() {
         lateinit var txtAllPrice: TextView
         lateinit var txtRegPrice: TextView
         var bData: MutableList<ProductModel> = ArrayList<ProductModel>()
+        // How many of each item the shopper asked for, by id; an item missing here counts once.
+        var numbers = HashMap<String, Int>()
         var allPrice = 0
         var regPrice = 0
 
@@ -33,11 +35,11 @@ class BasketFragment : Fragment() {
             // This pattern groups by thousands with at least four digits: 1250000 becomes
             // "1,250,000" and 50 becomes "0,050". Separators follow the default locale.
             val df = DecimalFormat("0,000")
-            // The total is rebuilt from zero over every item, so an empty basket shows "0,000".
-            // Each price string must parse as a whole number, or toInt throws.
+            // The total is rebuilt from zero over every item and its number, so an empty basket
+            // shows "0,000". Each price string must parse as a whole number, or toInt throws.
             allPrice = 0
             for (item in bData) {
-                allPrice += item.price.toInt()
+                allPrice += item.price.toInt() * (numbers[item.id] ?: 1)
             }
             txtAllPrice.text = " مجموع کل :  ${df.format(allPrice)} تومان"
         }
@@ -46,7 +48,7 @@ class BasketFragment : Fragment() {
             val df = DecimalFormat("0,000")
             regPrice = 0
             for (item in bData) {
-                regPrice += item.regular_price.toInt()
+                regPrice += item.regular_price.toInt() * (numbers[item.id] ?: 1)
             }
             txtRegPrice.text = "${df.format(regPrice)} تومان"
         }

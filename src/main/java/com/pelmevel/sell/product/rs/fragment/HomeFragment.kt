@@ -159,9 +159,9 @@ class HomeFragment : Fragment() {
             }
             // cheapest first
             if (list.size > 1) {
-                // Numeric order puts "900" before "1000"; an empty or decimal price makes toInt
-                // throw; equal prices keep their order.
-                list.sortBy { it.price.toInt() }
+                // Numeric order puts "900" before "1000", decimals included; an empty price goes
+                // last; equal prices keep their order.
+                list.sortBy { it.price.toDoubleOrNull() ?: Double.MAX_VALUE }
             }
             binding.recHomeProducts.adapter = ProductsHomeAdapter(containerM.context, list)
         }
