@@ -42,7 +42,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         binding.cardNeoCat.setOnClickListener {
-            setupCattFragment()
+            setupCategoryFragment()
         }
 
         binding.cardNeoBasket.setOnClickListener {
@@ -80,7 +80,7 @@ class MainActivity : AppCompatActivity() {
         checkFr = 1
     }
 
-    fun setupCattFragment() {
+    fun setupCategoryFragment() {
         fragmentManager = supportFragmentManager
         fragmentManager.beginTransaction().replace(R.id.layout_replace_fragment, CategoryFragment())
             .commit()

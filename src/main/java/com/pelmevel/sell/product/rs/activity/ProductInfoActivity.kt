@@ -123,7 +123,7 @@ class ProductInfoActivity : AppCompatActivity() {
         // Must run after data is set, as both read its attributes.
         setAttribute()
         setBasket()
-        setSierProducts()
+        setSaierProducts()
 
     }
 
@@ -173,19 +173,19 @@ class ProductInfoActivity : AppCompatActivity() {
     }
 
     // Collects products whose category at the same position has the same name
-    fun setSierProducts() {
-        var arrSuplemantries = ArrayList<ProductModel>()
+    fun setSaierProducts() {
+        var saierProducts = ArrayList<ProductModel>()
         for ((i, products) in SplashActivity.productsData.withIndex()) {
             for ((p, category) in data.categories!!.withIndex()) {
                 if (category?.name == SplashActivity.productsData.get(i).categories!!.getOrNull(p)?.name) {
-                    arrSuplemantries.add(products)
+                    saierProducts.add(products)
                 }
             }
 
         }
 
         binding.recSaierProducts.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        binding.recSaierProducts.adapter = ProductsHomeAdapter(this, arrSuplemantries)
+        binding.recSaierProducts.adapter = ProductsHomeAdapter(this, saierProducts)
     }
 
 
