@@ -85,10 +85,10 @@ class ProductInfoActivity : AppCompatActivity() {
         // out.
         for ((i, categories) in data.categories!!.withIndex()) {
             if (i == 0) {
-                binding.txtCatsProduct.text = data.categories!![i]?.name
+                binding.txtCatsProduct.text = categories?.name
             } else {
                 binding.txtCatsProduct.text =
-                    binding.txtCatsProduct.text.toString() + " , " + data.categories!![i]?.name
+                    binding.txtCatsProduct.text.toString() + " , " + categories?.name
 
             }
 
@@ -105,17 +105,17 @@ class ProductInfoActivity : AppCompatActivity() {
         var arrColor: List<String> = arrayListOf()
         // If several attributes share the color name, the last one wins; with none, the list stays
         // empty.
-        for ((position, i) in data.attributes!!.withIndex()) {
+        for (i in data.attributes!!) {
             if (i?.name == "رنگ") {
-                arrColor = data.attributes!![position]?.options!!
+                arrColor = i?.options!!
             }
         }
         binding.recColorProduct.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.recColorProduct.adapter = TextAdapter(this, arrColor)
         var arrSize: List<String> = arrayListOf()
-        for ((position, i) in data.attributes!!.withIndex()) {
+        for (i in data.attributes!!) {
             if (i?.name == "سایز") {
-                arrSize = data.attributes!![position]?.options!!
+                arrSize = i?.options!!
             }
         }
         binding.recSizeProduct.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
@@ -175,9 +175,9 @@ class ProductInfoActivity : AppCompatActivity() {
     // Collects products whose category at the same position has the same name
     fun setSaierProducts() {
         var saierProducts = ArrayList<ProductModel>()
-        for ((i, products) in SplashActivity.productsData.withIndex()) {
+        for (products in SplashActivity.productsData) {
             for ((p, category) in data.categories!!.withIndex()) {
-                if (category?.name == SplashActivity.productsData.get(i).categories!!.getOrNull(p)?.name) {
+                if (category?.name == products.categories!!.getOrNull(p)?.name) {
                     saierProducts.add(products)
                 }
             }

@@ -40,9 +40,9 @@ class SearchActivity : AppCompatActivity() {
     }
     fun sendRequestSearch(name:String){
         val arr = ArrayList<ProductModel>()
-        for ((i,products) in SplashActivity.productsData.withIndex()){
+        for (products in SplashActivity.productsData){
             if(
-                contains(SplashActivity.productsData.get(i).name,name)){
+                contains(products.name,name)){
                 arr.add(products)
             }
         }

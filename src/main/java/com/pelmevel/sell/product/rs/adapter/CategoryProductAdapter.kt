@@ -63,8 +63,7 @@ class CategoryProductAdapter(
             holder.view.visibility = View.GONE
             holder.txt_reg_price.visibility = View.GONE
         }
-        val picasso = Picasso.get()
-        picasso.load(item.images!!.getOrNull(0)?.src).into(holder.img_p)
+        Picasso.get().load(item.images!!.getOrNull(0)?.src).into(holder.img_p)
         holder.txt_size.text = ""
         for (attr in item.attributes!!){
             // equals on a null name returns false, and the first size attribute wins.

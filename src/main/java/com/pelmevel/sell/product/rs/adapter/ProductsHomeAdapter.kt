@@ -46,8 +46,7 @@ class ProductsHomeAdapter(
         } else {
             holder.txt_price.text = ""
         }
-        val picasso = Picasso.get()
-        picasso.load(item.images!!.getOrNull(0)?.src).into(holder.img_p)
+        Picasso.get().load(item.images!!.getOrNull(0)?.src).into(holder.img_p)
         holder.itemView.setOnClickListener {
             // position is the value captured when this row was bound.
             dataP = data[position]

@@ -53,8 +53,7 @@ class ProductsHomeOfferAdapter(
         } else {
             holder.txt_price_old.text = ""
         }
-        val picasso = Picasso.get()
-        picasso.load(item.images!!.getOrNull(0)?.src).into(holder.img_p)
+        Picasso.get().load(item.images!!.getOrNull(0)?.src).into(holder.img_p)
         holder.itemView.setOnClickListener {
             dataP = data[position]
             val intent = Intent(context , WaitActivity::class.java)

@@ -87,14 +87,11 @@ class HomeFragment : Fragment() {
             )
             // products sold at their regular price
             val list = mutableListOf<ProductModel>()
-            var index = 0
             for (model in data) {
-                // index moves in step with the loop, so data[index] is model; prices are compared
-                // as text, so "100" and "100.00" count as different.
-                if (data[index].price == data[index].regular_price) {
+                // Prices are compared as text, so "100" and "100.00" count as different.
+                if (model.price == model.regular_price) {
                     list.add(model)
                 }
-                index++
             }
             binding.recHomeProducts.adapter = ProductsHomeAdapter(containerM.context, list)
         }
@@ -119,13 +116,11 @@ class HomeFragment : Fragment() {
             )
             // discounted products
             val list = mutableListOf<ProductModel>()
-            var index = 0
             for (model in data) {
                 // Also true when only one of the two price strings is empty.
-                if (data[index].price != data[index].regular_price) {
+                if (model.price != model.regular_price) {
                     list.add(model)
                 }
-                index++
             }
             binding.recHomeProducts.adapter = ProductsHomeOfferAdapter(containerM.context, list)
         }
@@ -150,12 +145,10 @@ class HomeFragment : Fragment() {
             )
             // Uses the regular-price filter, so discounted products never appear in this tab.
             val list = mutableListOf<ProductModel>()
-            var index = 0
             for (model in data) {
-                if (data[index].price == data[index].regular_price) {
+                if (model.price == model.regular_price) {
                     list.add(model)
                 }
-                index++
             }
             // cheapest first
             if (list.size > 1) {
@@ -181,12 +174,10 @@ class HomeFragment : Fragment() {
         binding.prgHome.visibility = View.GONE
         binding.recHomeProducts.layoutManager = GridLayoutManager(container.context, 2,RecyclerView.VERTICAL,false)
         val list = mutableListOf<ProductModel>()
-        var index = 0
         for (model in data){
-            if(data[index].price==data[index].regular_price){
+            if(model.price==model.regular_price){
                 list.add(model)
             }
-            index++
         }
         binding.recHomeProducts.adapter = ProductsHomeAdapter(container.context, list)
 
