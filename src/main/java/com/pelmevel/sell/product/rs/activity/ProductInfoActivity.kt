@@ -107,7 +107,7 @@ class ProductInfoActivity : AppCompatActivity() {
         // empty.
         for (i in data.attributes!!) {
             if (i?.name == "رنگ") {
-                arrColor = i?.options!!
+                arrColor = i.options
             }
         }
         binding.recColorProduct.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
@@ -115,7 +115,7 @@ class ProductInfoActivity : AppCompatActivity() {
         var arrSize: List<String> = arrayListOf()
         for (i in data.attributes!!) {
             if (i?.name == "سایز") {
-                arrSize = i?.options!!
+                arrSize = i.options
             }
         }
         binding.recSizeProduct.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
