@@ -24,7 +24,7 @@ class SplashActivity : AppCompatActivity() {
     lateinit var binding: ActivitySplashBinding
 
     companion object {
-        var CategoriesData: List<CategoryModel> = ArrayList<CategoryModel>()
+        var categoriesData: List<CategoryModel> = ArrayList<CategoryModel>()
         var productsData: List<ProductModel> = ArrayList<ProductModel>()
     }
 
@@ -59,7 +59,7 @@ class SplashActivity : AppCompatActivity() {
                 productsData = response.body() ?: return onFailure(call, HttpException(response))
                 apiInterface.getCategoryWoo(ApiClient().consumer_key, ApiClient().consumer_secret).enqueue(object : Callback<List<CategoryModel>>{
                     override fun onResponse(call: Call<List<CategoryModel>>, response: Response<List<CategoryModel>>) {
-                        CategoriesData = response.body() ?: return onFailure(call, HttpException(response))
+                        categoriesData = response.body() ?: return onFailure(call, HttpException(response))
                         var intent = Intent(this@SplashActivity,MainActivity::class.java)
                         intent.putExtra("key","1")
                         startActivity(intent)

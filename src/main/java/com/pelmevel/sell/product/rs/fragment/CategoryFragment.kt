@@ -27,7 +27,7 @@ class CategoryFragment : Fragment() {
 
         // Categories come from what SplashActivity already holds. Nothing is fetched here, so the
         // progress bar is hidden at once.
-        data = SplashActivity.CategoriesData
+        data = SplashActivity.categoriesData
         binding.prgWaitC.visibility = View.GONE
         binding.recyclerViewCategory.layoutManager =
             GridLayoutManager(container?.context, 3, RecyclerView.VERTICAL, false)
